@@ -2012,6 +2012,26 @@ public interface RpcReplyDocument extends XmlObject
 
                                     private Factory() {}
                                 }
+
+                                interface SpooledMessage extends XmlObject {
+                                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+                                            SpooledMessage.class.getClassLoader(),
+                                            "schemaorg_apache_xmlbeans.system.sF3B58EA72A1093A307F36FC87DC108C9")
+                                            .resolveHandle("spooledmessage04c5elemtype");
+
+                                    final class Factory {
+                                        public static SpooledMessage newInstance() {
+                                            return (SpooledMessage) XmlBeans.getContextTypeLoader().newInstance(
+                                                    SpooledMessage.type, null);
+                                        }
+                                        public static SpooledMessage newInstance(XmlOptions options) {
+                                            return (SpooledMessage) XmlBeans.getContextTypeLoader().newInstance(
+                                                    SpooledMessage.type, options);
+                                        }
+
+                                        private Factory() {}
+                                    }
+                                }
                             }
                         }
                     }
@@ -15380,6 +15400,38 @@ public interface RpcReplyDocument extends XmlObject
 								 * Sets (as xml) the "interface" element
 								 */
 								void xsetInterface(org.apache.xmlbeans.XmlString networkInterface);
+							}
+
+							public interface RestConsumerHeader extends org.apache.xmlbeans.XmlObject {
+								
+								public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+										org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RpcReplyDocument.RpcReply.Rpc.Show.MessageVpn.RestConsumerInfo.DetailInfo.RestConsumerHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3B58EA72A1093A307F36FC87DC108C9").resolveHandle("restconsumerheader5f67elemtype");
+								
+								/**
+								 * A factory class with static methods for creating instances
+								 * of this type.
+								 */
+								public static final class Factory {
+									public static prilaLor.RpcReplyDocument.RpcReply.Rpc.Show.MessageVpn.RestConsumerInfo.DetailInfo.RestConsumerHeader newInstance() {
+										return (prilaLor.RpcReplyDocument.RpcReply.Rpc.Show.MessageVpn.RestConsumerInfo.DetailInfo.RestConsumerHeader) org.apache.xmlbeans.XmlBeans
+												.getContextTypeLoader()
+												.newInstance(
+														prilaLor.RpcReplyDocument.RpcReply.Rpc.Show.MessageVpn.RestConsumerInfo.DetailInfo.RestConsumerHeader.type,
+														null);
+									}
+
+									public static prilaLor.RpcReplyDocument.RpcReply.Rpc.Show.MessageVpn.RestConsumerInfo.DetailInfo.RestConsumerHeader newInstance(
+											org.apache.xmlbeans.XmlOptions options) {
+										return (prilaLor.RpcReplyDocument.RpcReply.Rpc.Show.MessageVpn.RestConsumerInfo.DetailInfo.RestConsumerHeader) org.apache.xmlbeans.XmlBeans
+												.getContextTypeLoader()
+												.newInstance(
+														prilaLor.RpcReplyDocument.RpcReply.Rpc.Show.MessageVpn.RestConsumerInfo.DetailInfo.RestConsumerHeader.type,
+														options);
+									}
+
+									private Factory() {
+									} // No instance of this class allowed
+								}
 							}
 						}
 
@@ -39728,6 +39780,26 @@ public interface RpcReplyDocument extends XmlObject
                                         }
                                     }
                                 }
+
+                                public interface Tcp extends XmlObject {
+                                    SchemaType type =
+                                        (SchemaType) XmlBeans.typeSystemForClassLoader(
+                                            Tcp.class.getClassLoader(),
+                                            "schemaorg_apache_xmlbeans.system.sF3B58EA72A1093A307F36FC87DC108C9").resolveHandle("tcpc18aelemtype");
+
+                                    public final static class Factory {
+                                        public static Tcp newInstance() {
+                                            return (Tcp) XmlBeans.getContextTypeLoader().newInstance(Tcp.type, null);
+                                        }
+
+                                        public static Tcp newInstance(XmlOptions options) {
+                                            return (Tcp) XmlBeans.getContextTypeLoader().newInstance(Tcp.type, options);
+                                        }
+
+                                        private Factory() {
+                                        }
+                                    }
+                                }
                             }
                         }
                     }
@@ -40920,6 +40992,28 @@ public interface RpcReplyDocument extends XmlObject
 
                                 private Factory() {
                                 } // No instance
+                            }
+
+                            public interface Tcp extends XmlObject
+                            {
+                                final static SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+                                        Tcp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3B58EA72A1093A307F36FC87DC108C9").resolveHandle("tcpc222elemtype");
+
+                                static final class Factory
+                                {
+                                    public static Tcp newInstance()
+                                    {
+                                        return (Tcp) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(Tcp.type, null);
+                                    }
+
+                                    public static Tcp newInstance(XmlOptions options)
+                                    {
+                                        return (Tcp) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(Tcp.type, options);
+                                    }
+
+                                    private Factory() {
+                                    } // No instance
+                                }
                             }
                         }
 
@@ -42793,6 +42887,36 @@ public interface RpcReplyDocument extends XmlObject
               }
 
               /**
+               * Element Tcp
+               */
+              interface Tcp extends XmlObject {
+                /**
+                 * Schema type for element 'tcp'.
+                 */
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tcp
+                    .class
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3B58EA72A1093A307F36FC87DC108C9")
+                    .resolveHandle("tcp69cdelemtype");
+
+                /**
+                 * A factory class with static methods for creating instances
+                 * of this type.
+                 */
+                final class Factory {
+                  public static Tcp newInstance() {
+                    return (Tcp) XmlBeans.getContextTypeLoader().newInstance(Tcp.type, null);
+                  }
+
+                  public static Tcp newInstance(XmlOptions options) {
+                    return (Tcp) XmlBeans.getContextTypeLoader().newInstance(Tcp.type, options);
+                  }
+
+                  private Factory() {
+                  }
+                }
+              }
+
+              /**
                * Element ProfileUsers
                */
               interface ProfileUsers extends XmlObject {
@@ -44308,6 +44432,32 @@ public interface RpcReplyDocument extends XmlObject
                          */
                         void removeCacheInstance(int i);
                         
+                        /**
+                         * An XML CacheInstance.
+                         *
+                         * This is a complex type.
+                         */
+                        public interface CacheInstance2 extends XmlObject
+                        {
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CacheInstance2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3B58EA72A1093A307F36FC87DC108C9").resolveHandle("cacheinstance7a2belemtype");
+                            
+                            /**
+                             * A factory class with static methods for creating instances of this type.
+                             */
+                            
+                            public static final class Factory
+                            {
+                                public static CacheInstance2 newInstance() {
+                                  return (CacheInstance2) XmlBeans.getContextTypeLoader().newInstance( CacheInstance2.type, null );
+                                }
+                                
+                                public static CacheInstance2 newInstance(XmlOptions options) {
+                                  return (CacheInstance2) XmlBeans.getContextTypeLoader().newInstance( CacheInstance2.type, options );
+                                }
+                                
+                                private Factory() { } // No instance of this class allowed
+                            }
+                        }
                     }
                 }
 
@@ -49547,6 +49697,117 @@ public interface RpcReplyDocument extends XmlObject
                                     private Factory() {
                                     } // No instance of this class allowed
                                 }
+
+                                // ---- Child <global-access-level> ----
+
+                                public static interface GlobalAccessLevel extends org.apache.xmlbeans.XmlString {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+                                            .typeSystemForClassLoader(
+                                                    GlobalAccessLevel.class.getClassLoader(),
+                                                    "schemaorg_apache_xmlbeans.system.sF3B58EA72A1093A307F36FC87DC108C9")
+                                            .resolveHandle("globalaccesslevel1309elemtype");
+
+                                    /**
+                                     * Gets the enum value
+                                     */
+                                    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+
+                                    /**
+                                     * Sets the enum value
+                                     */
+                                    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+
+                                    Enum NONE = Enum.forString("none");
+                                    Enum READ_ONLY = Enum.forString("read-only");
+                                    Enum READ_WRITE = Enum.forString("read-write");
+                                    Enum ADMIN = Enum.forString("admin");
+
+                                    int INT_NONE = Enum.INT_NONE;
+                                    int INT_READ_ONLY = Enum.INT_READ_ONLY;
+                                    int INT_READ_WRITE = Enum.INT_READ_WRITE;
+                                    int INT_ADMIN = Enum.INT_ADMIN;
+
+                                    /**
+                                     * Enumeration value class for prilaLor.RpcReplyDocument$RpcReply$Rpc$Show$Authentication$Authentications$Authentication2$CurrentUser$GlobalAccessLevel.
+                                     * These enum values can be used as follows:
+                                     * <pre>
+                                     * enum.toString(); // returns the string value of the enum
+                                     * enum.intValue(); // returns an int value, useful for switches
+                                     * // e.g., case Enum.INT_NONE
+                                     * Enum.forString(s); // returns the enum value for a string
+                                     * Enum.forInt(i); // returns the enum value for an int
+                                     * </pre>
+                                     * Enumeration objects are immutable singleton objects that
+                                     * can be compared using == object equality. They have no
+                                     * public constructor. See the constant declarations
+                                     * in the enclosing type for all the valid values.
+                                     */
+                                    public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
+                                        /**
+                                         * Returns the enum value for a string, or null if none.
+                                         */
+                                        public static Enum forString(java.lang.String s) {
+                                            return (Enum) table.forString(s);
+                                        }
+
+                                        /**
+                                         * Returns the enum value corresponding to an int, or null if none.
+                                         */
+                                        public static Enum forInt(int i) {
+                                            return (Enum) table.forInt(i);
+                                        }
+
+                                        private Enum(java.lang.String s, int i) {
+                                            super(s, i);
+                                        }
+
+                                        static final int INT_NONE = 1;
+                                        static final int INT_READ_ONLY = 2;
+                                        static final int INT_READ_WRITE = 3;
+                                        static final int INT_ADMIN = 4;
+
+                                        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                                                new org.apache.xmlbeans.StringEnumAbstractBase.Table(
+                                                        new Enum[] {
+                                                                new Enum("none", INT_NONE),
+                                                                new Enum("read-only", INT_READ_ONLY),
+                                                                new Enum("read-write", INT_READ_WRITE),
+                                                                new Enum("admin", INT_ADMIN),
+                                                        });
+                                        private static final long serialVersionUID = 1L;
+
+                                        private java.lang.Object readResolve() {
+                                            return forInt(intValue());
+                                        }
+                                    }
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory {
+                                        public static GlobalAccessLevel newValue(java.lang.Object obj) {
+                                            return (GlobalAccessLevel) type.newValue(obj);
+                                        }
+
+                                        public static GlobalAccessLevel newInstance() {
+                                            return (GlobalAccessLevel) org.apache.xmlbeans.XmlBeans
+                                                    .getContextTypeLoader().newInstance(
+                                                            GlobalAccessLevel.type, null);
+                                        }
+
+                                        public static GlobalAccessLevel newInstance(
+                                                org.apache.xmlbeans.XmlOptions options) {
+                                            return (GlobalAccessLevel) org.apache.xmlbeans.XmlBeans
+                                                    .getContextTypeLoader().newInstance(
+                                                            GlobalAccessLevel.type, options);
+                                        }
+
+                                        private Factory() {
+                                        } // No instance of this class allowed
+                                    }
+                                }
                             }
 
                             // ---- Child <access-level-configuration> ----
@@ -49761,6 +50022,117 @@ public interface RpcReplyDocument extends XmlObject
 
                                         private Factory() {
                                         } // No instance of this class allowed
+                                    }
+
+                                    // ---- Child <global-access-level> ----
+
+                                    public static interface GlobalAccessLevel extends org.apache.xmlbeans.XmlString {
+                                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+                                                .typeSystemForClassLoader(
+                                                        GlobalAccessLevel.class.getClassLoader(),
+                                                        "schemaorg_apache_xmlbeans.system.sF3B58EA72A1093A307F36FC87DC108C9")
+                                                .resolveHandle("globalaccesslevel15b1elemtype");
+
+                                        /**
+                                         * Gets the enum value
+                                         */
+                                        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+
+                                        /**
+                                         * Sets the enum value
+                                         */
+                                        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+
+                                        Enum NONE = Enum.forString("none");
+                                        Enum READ_ONLY = Enum.forString("read-only");
+                                        Enum READ_WRITE = Enum.forString("read-write");
+                                        Enum ADMIN = Enum.forString("admin");
+
+                                        int INT_NONE = Enum.INT_NONE;
+                                        int INT_READ_ONLY = Enum.INT_READ_ONLY;
+                                        int INT_READ_WRITE = Enum.INT_READ_WRITE;
+                                        int INT_ADMIN = Enum.INT_ADMIN;
+
+                                        /**
+                                         * Enumeration value class for prilaLor.RpcReplyDocument$RpcReply$Rpc$Show$Authentication$Authentications$Authentication2$AccessLevelConfiguration$Default$GlobalAccessLevel.
+                                         * These enum values can be used as follows:
+                                         * <pre>
+                                         * enum.toString(); // returns the string value of the enum
+                                         * enum.intValue(); // returns an int value, useful for switches
+                                         * // e.g., case Enum.INT_NONE
+                                         * Enum.forString(s); // returns the enum value for a string
+                                         * Enum.forInt(i); // returns the enum value for an int
+                                         * </pre>
+                                         * Enumeration objects are immutable singleton objects that
+                                         * can be compared using == object equality. They have no
+                                         * public constructor. See the constant declarations
+                                         * in the enclosing type for all the valid values.
+                                         */
+                                        public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
+                                            /**
+                                             * Returns the enum value for a string, or null if none.
+                                             */
+                                            public static Enum forString(java.lang.String s) {
+                                                return (Enum) table.forString(s);
+                                            }
+
+                                            /**
+                                             * Returns the enum value corresponding to an int, or null if none.
+                                             */
+                                            public static Enum forInt(int i) {
+                                                return (Enum) table.forInt(i);
+                                            }
+
+                                            private Enum(java.lang.String s, int i) {
+                                                super(s, i);
+                                            }
+
+                                            static final int INT_NONE = 1;
+                                            static final int INT_READ_ONLY = 2;
+                                            static final int INT_READ_WRITE = 3;
+                                            static final int INT_ADMIN = 4;
+
+                                            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                                                    new org.apache.xmlbeans.StringEnumAbstractBase.Table(
+                                                            new Enum[] {
+                                                                    new Enum("none", INT_NONE),
+                                                                    new Enum("read-only", INT_READ_ONLY),
+                                                                    new Enum("read-write", INT_READ_WRITE),
+                                                                    new Enum("admin", INT_ADMIN),
+                                                            });
+                                            private static final long serialVersionUID = 1L;
+
+                                            private java.lang.Object readResolve() {
+                                                return forInt(intValue());
+                                            }
+                                        }
+
+                                        /**
+                                         * A factory class with static methods for creating instances
+                                         * of this type.
+                                         */
+
+                                        public static final class Factory {
+                                            public static GlobalAccessLevel newValue(java.lang.Object obj) {
+                                                return (GlobalAccessLevel) type.newValue(obj);
+                                            }
+
+                                            public static GlobalAccessLevel newInstance() {
+                                                return (GlobalAccessLevel) org.apache.xmlbeans.XmlBeans
+                                                        .getContextTypeLoader().newInstance(
+                                                                GlobalAccessLevel.type, null);
+                                            }
+
+                                            public static GlobalAccessLevel newInstance(
+                                                    org.apache.xmlbeans.XmlOptions options) {
+                                                return (GlobalAccessLevel) org.apache.xmlbeans.XmlBeans
+                                                        .getContextTypeLoader().newInstance(
+                                                                GlobalAccessLevel.type, options);
+                                            }
+
+                                            private Factory() {
+                                            } // No instance of this class allowed
+                                        }
                                     }
                                 }
 
@@ -50011,6 +50383,117 @@ public interface RpcReplyDocument extends XmlObject
 
                                             private Factory() {
                                             } // No instance of this class allowed
+                                        }
+
+                                        // ---- Child <global-access-level> ----
+
+                                        public static interface GlobalAccessLevel extends org.apache.xmlbeans.XmlString {
+                                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+                                                    .typeSystemForClassLoader(
+                                                            GlobalAccessLevel.class.getClassLoader(),
+                                                            "schemaorg_apache_xmlbeans.system.sF3B58EA72A1093A307F36FC87DC108C9")
+                                                    .resolveHandle("globalaccesslevel0f3aelemtype");
+
+                                            /**
+                                             * Gets the enum value
+                                             */
+                                            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+
+                                            /**
+                                             * Sets the enum value
+                                             */
+                                            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+
+                                            Enum NONE = Enum.forString("none");
+                                            Enum READ_ONLY = Enum.forString("read-only");
+                                            Enum READ_WRITE = Enum.forString("read-write");
+                                            Enum ADMIN = Enum.forString("admin");
+
+                                            int INT_NONE = Enum.INT_NONE;
+                                            int INT_READ_ONLY = Enum.INT_READ_ONLY;
+                                            int INT_READ_WRITE = Enum.INT_READ_WRITE;
+                                            int INT_ADMIN = Enum.INT_ADMIN;
+
+                                            /**
+                                             * Enumeration value class for prilaLor.RpcReplyDocument$RpcReply$Rpc$Show$Authentication$Authentications$Authentication2$AccessLevelConfiguration$Ldap$Group$GlobalAccessLevel.
+                                             * These enum values can be used as follows:
+                                             * <pre>
+                                             * enum.toString(); // returns the string value of the enum
+                                             * enum.intValue(); // returns an int value, useful for switches
+                                             * // e.g., case Enum.INT_NONE
+                                             * Enum.forString(s); // returns the enum value for a string
+                                             * Enum.forInt(i); // returns the enum value for an int
+                                             * </pre>
+                                             * Enumeration objects are immutable singleton objects that
+                                             * can be compared using == object equality. They have no
+                                             * public constructor. See the constant declarations
+                                             * in the enclosing type for all the valid values.
+                                             */
+                                            public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
+                                                /**
+                                                 * Returns the enum value for a string, or null if none.
+                                                 */
+                                                public static Enum forString(java.lang.String s) {
+                                                    return (Enum) table.forString(s);
+                                                }
+
+                                                /**
+                                                 * Returns the enum value corresponding to an int, or null if none.
+                                                 */
+                                                public static Enum forInt(int i) {
+                                                    return (Enum) table.forInt(i);
+                                                }
+
+                                                private Enum(java.lang.String s, int i) {
+                                                    super(s, i);
+                                                }
+
+                                                static final int INT_NONE = 1;
+                                                static final int INT_READ_ONLY = 2;
+                                                static final int INT_READ_WRITE = 3;
+                                                static final int INT_ADMIN = 4;
+
+                                                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                                                        new org.apache.xmlbeans.StringEnumAbstractBase.Table(
+                                                                new Enum[] {
+                                                                        new Enum("none", INT_NONE),
+                                                                        new Enum("read-only", INT_READ_ONLY),
+                                                                        new Enum("read-write", INT_READ_WRITE),
+                                                                        new Enum("admin", INT_ADMIN),
+                                                                });
+                                                private static final long serialVersionUID = 1L;
+
+                                                private java.lang.Object readResolve() {
+                                                    return forInt(intValue());
+                                                }
+                                            }
+
+                                            /**
+                                             * A factory class with static methods for creating instances
+                                             * of this type.
+                                             */
+
+                                            public static final class Factory {
+                                                public static GlobalAccessLevel newValue(java.lang.Object obj) {
+                                                    return (GlobalAccessLevel) type.newValue(obj);
+                                                }
+
+                                                public static GlobalAccessLevel newInstance() {
+                                                    return (GlobalAccessLevel) org.apache.xmlbeans.XmlBeans
+                                                            .getContextTypeLoader().newInstance(
+                                                                    GlobalAccessLevel.type, null);
+                                                }
+
+                                                public static GlobalAccessLevel newInstance(
+                                                        org.apache.xmlbeans.XmlOptions options) {
+                                                    return (GlobalAccessLevel) org.apache.xmlbeans.XmlBeans
+                                                            .getContextTypeLoader().newInstance(
+                                                                    GlobalAccessLevel.type, options);
+                                                }
+
+                                                private Factory() {
+                                                } // No instance of this class allowed
+                                            }
                                         }
                                     }
                                 }
